@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -35,7 +34,7 @@ public class ClientLoadTest {
 		assertSmelts(new ItemStack(Items.field_151133_ar, 1), "1xiron_ingot@0", 2F);
 		assertSmelts(new ItemStack(Items.field_151134_bR, 1), "1xbook@0", 5F);
 		assertSmelts(new ItemStack(Items.field_151098_aY, 1), "1xmap@0", 3F);
-		assertSmelts(new ItemStack(Blocks.field_150465_bP, 1, 3), "1xcooked_beef@0", 20F);
+		assertSmelts(new ItemStack(Items.field_151144_bL, 1, 3), "1xcooked_beef@0", 20F);
 		assertSmelts(new ItemStack(Items.field_151009_A, 1), "1xcoal@1", 0F);
 		assertTrue(OBJLoader.INSTANCE.hasDomain(RennoNoMod.MODID));
 	}
@@ -43,6 +42,6 @@ public class ClientLoadTest {
 	@Test
 	public void recipesIgnoreCountButNotMetadata() {
 		assertSmelts(new ItemStack(Items.field_151021_T, 4), "1xleather@0", 2F);
-		assertEquals(ItemStack.EMPTY, furnace.getSmeltingResult(new ItemStack(Blocks.field_150465_bP, 1, 0)));
+		assertEquals(ItemStack.EMPTY, furnace.getSmeltingResult(new ItemStack(Items.field_151144_bL, 1, 0)));
 	}
 }

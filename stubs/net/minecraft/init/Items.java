@@ -14,6 +14,7 @@ public class Items {
 		field_151122_aG = new Item("book"),
 		field_151098_aY = new Item("filled_map"),
 		field_151148_bJ = new Item("map"),
+		field_151144_bL = new Item("skull"),
 		field_151083_be = new Item("cooked_beef"),
 		field_151009_A = new Item("mushroom_stew"),
 		field_151044_h = new Item("coal");

@@ -2,7 +2,6 @@ package rennono.item.crafting;
 
 import rennono.ElementsRennoNoMod;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -24,6 +23,6 @@ public class RecipeSmeltPlayerHeads extends ElementsRennoNoMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// metadata 3 selects the player head variant
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150465_bP, (int) (1), 3), new ItemStack(Items.field_151083_be, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151144_bL, (int) (1), 3), new ItemStack(Items.field_151083_be, (int) (1)), 20F);
 	}
 }
