@@ -21,6 +21,6 @@ public class RecipeLeatherSmeltBoots extends ElementsRennoNoMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe: one input item gives one output item, plus 2 experience per
 		// smelt. The float is experience, not a count.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151021_T, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151021_T, 1), new ItemStack(Items.field_151116_aA, 1), 2F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeLeatherSmeltChest extends ElementsRennoNoMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each smelt consumes one input and yields one output item, and awards 2 experience. The
 		// input stack size does not scale the output.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151027_R, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151027_R, 1), new ItemStack(Items.field_151116_aA, 1), 2F);
 	}
 }

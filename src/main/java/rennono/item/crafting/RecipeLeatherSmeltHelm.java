@@ -20,6 +20,6 @@ public class RecipeLeatherSmeltHelm extends ElementsRennoNoMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Same output and 2 experience as the other leather recipes. Only the input item differs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151024_Q, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151024_Q, 1), new ItemStack(Items.field_151116_aA, 1), 2F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeSmeltBucket extends ElementsRennoNoMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, not preInit, so the item fields are already populated. Each
 		// smelt awards 2 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151133_ar, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151133_ar, 1), new ItemStack(Items.field_151042_j, 1), 2F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeSmeltEnchantBook extends ElementsRennoNoMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Awards 5 experience per smelt, more than the leather and bucket recipes. One input
 		// yields exactly one output.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151134_bR, (int) (1)), new ItemStack(Items.field_151122_aG, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151134_bR, 1), new ItemStack(Items.field_151122_aG, 1), 5F);
 	}
 }

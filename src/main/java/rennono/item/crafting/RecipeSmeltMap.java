@@ -20,6 +20,6 @@ public class RecipeSmeltMap extends ElementsRennoNoMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Awards 3 experience per smelt. A furnace recipe takes only one input, so the input stack
 		// must stay at size 1.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151098_aY, (int) (1)), new ItemStack(Items.field_151148_bJ, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151098_aY, 1), new ItemStack(Items.field_151148_bJ, 1), 3F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeSmeltPlayerHeads extends ElementsRennoNoMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// metadata 3 selects the player head variant
-		GameRegistry.addSmelting(new ItemStack(Items.field_151144_bL, (int) (1), 3), new ItemStack(Items.field_151083_be, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151144_bL, 1, 3), new ItemStack(Items.field_151083_be, 1), 20F);
 	}
 }

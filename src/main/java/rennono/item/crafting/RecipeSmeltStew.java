@@ -23,6 +23,6 @@ public class RecipeSmeltStew extends ElementsRennoNoMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// metadata 1 selects the charcoal variant
-		GameRegistry.addSmelting(new ItemStack(Items.field_151009_A, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151009_A, 1), new ItemStack(Items.field_151044_h, 1, 1), 0F);
 	}
 }
